@@ -1,0 +1,14 @@
+// Stand-in for Forge's NetworkRegistry.
+package net.minecraftforge.fml.common.network;
+
+import java.util.*;
+
+public enum NetworkRegistry {
+    INSTANCE;
+
+    public final Map<Object, IGuiHandler> handlers = new HashMap<>();
+
+    public void registerGuiHandler(Object mod, IGuiHandler handler) {
+        handlers.put(mod, handler);
+    }
+}

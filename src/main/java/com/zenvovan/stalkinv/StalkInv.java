@@ -135,6 +135,7 @@ public class StalkInv {
             // The two fields raised to 200 above are set to 0 here, whatever they held before.
             this.field_73735_i = 0.0F;
             renderItem.field_77023_b = 0.0F;
+            GlStateManager.func_179109_b(0, 0, -32.0F);
         }
     }
 
